@@ -8,17 +8,17 @@ import java.util.Arrays;
 import java.util.Comparator;
 import org.junit.Test;
 
-public class j24Test {
+public class dimenTest {
 
     @Test
     public void callerGetsDeclaredIdsByName() {
-        assertEquals(2131165844, j24.abc_action_bar_content_inset_material);
-        assertEquals(2131165940, j24.design_appbar_elevation);
+        assertEquals(2131165844, dimen.abc_action_bar_content_inset_material);
+        assertEquals(2131165940, dimen.design_appbar_elevation);
     }
 
     @Test
     public void valuesRiseStrictlyInAsciiNameOrderBelowMaxValue() throws IllegalAccessException {
-        Field[] fields = j24.class.getDeclaredFields();
+        Field[] fields = dimen.class.getDeclaredFields();
         Arrays.sort(fields, Comparator.comparing(Field::getName));
         long previous = Long.MIN_VALUE;
         String previousName = null;

@@ -6,7 +6,7 @@ package unnamed;
  * rules only if its number falls strictly between the numbers of its alphabetical neighbours. All
  * values stay well below Integer.MAX_VALUE.
  */
-public final class j24 {
+public final class dimen {
 
     /**
      * Every field given its value in its declaration is a compile-time constant, so javac copies
@@ -202,8 +202,8 @@ public final class j24 {
 
     /**
      * Unlike the fields set in their declarations, this field is a blank final, so it is not a
-     * compile-time constant. Other classes read it from j24 at run time instead of copying the
-     * number into their own bytecode. Reading it therefore forces j24 to be initialized, and it
+     * compile-time constant. Other classes read it from dimen at run time instead of copying the
+     * number into their own bytecode. Reading it therefore forces dimen to be initialized, and it
      * cannot be used as a switch case label or an annotation value.
      */
     public static final int design_appbar_elevation;
@@ -244,7 +244,7 @@ public final class j24 {
 
     /**
      * This and every other field assigned in a static block below follows the same rule as
-     * design_appbar_elevation: it is read from j24 at run time and never inlined.
+     * design_appbar_elevation: it is read from dimen at run time and never inlined.
      */
     public static final int design_bottom_sheet_peek_height_min;
 
